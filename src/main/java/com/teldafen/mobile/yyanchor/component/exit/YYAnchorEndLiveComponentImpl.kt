@@ -1,0 +1,3 @@
+package com.teldafen.mobile.yyanchor.component.exit
+
+class YYAnchorEndLiveComponentImpl : YYAnchorEndLiveComponent()

@@ -1,0 +1,3 @@
+package com.teldafen.mobile.yyanchor.core.startlivecore.auth.checkliving
+
+interface IMobileLiveCheckingOnLivingCore

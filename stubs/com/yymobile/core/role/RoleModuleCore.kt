@@ -1,0 +1,4 @@
+// Stand-in for the maker's core interface; nothing here calls a member of it.
+package com.yymobile.core.role
+
+interface RoleModuleCore
