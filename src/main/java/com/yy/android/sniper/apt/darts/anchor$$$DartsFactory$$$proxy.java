@@ -144,7 +144,7 @@ public final class anchor$$$DartsFactory$$$proxy implements DartsFactory
                 // the same instance first.
                 if(transfer.state.compareAndSet(false, true))
                 {
-                    ((DartsTransfer)object).onDartsCreated();
+                    transfer.onDartsCreated();
                 }
             }
         }
@@ -165,8 +165,7 @@ public final class anchor$$$DartsFactory$$$proxy implements DartsFactory
 	 */
 	public static Map<Class, Darts> getStaticDartsMap()
 	{
-	    Map<Class, Darts>mDartsMap = new HashMap<>();
-	    return  mDartsMap;
+	    return new HashMap<>();
 	}
 
 	@Override
