@@ -35,13 +35,13 @@ class AnchorForbidTextCoreImpl : ForbidTextCore {
             ICoreManagerBase.getCore(IChatEmotionCore::class.java).sendNoticeToFair(if (disableText) "${basicUserInfo.nickName} 被禁言了" else "${basicUserInfo.nickName} 被解除禁言了")
         } else {
             // Not cached: request the user info and wait for the matching response
-            val context = CoreFactory.getCore(IUserCore::class.java).requestBasicUserInfo(listOf(uid), true)
+            val requestContext = CoreFactory.getCore(IUserCore::class.java).requestBasicUserInfo(listOf(uid), true)
             // A null request context leaves nothing to match, so no notice is sent.
-            if (context != null) {
+            if (requestContext != null) {
                 // Only the response carrying this request's context counts; firstElement ends the
                 // subscription after it, and the notice is sent on the main thread.
                 RxBus.getDefault().register(IUserClient_onRequestBasicUserInfo_EventArgs::class.java)
-                    .filter { it.context == context }
+                    .filter { it.context == requestContext }
                     .firstElement()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Consumer {
