@@ -25,7 +25,7 @@ class AnchorForbidTextCoreImpl : ForbidTextCore {
 
     override fun onDisableTextBroadcast(context: Context, topSid: Long, subSid: Long, uid: Long, type: Int, admin: Long, disableText: Boolean) {
         // The toast is shown only to the admin who changed the mute state.
-        if (admin == LoginUtil.getUid() && topSid == topSid && subSid == subSid) {
+        if (admin == LoginUtil.getUid()) {
             SingleToastUtil.showToast(if (disableText) "TA已被禁止公屏发言" else "TA已被允许公屏发言")
         }
 
