@@ -38,14 +38,14 @@ abstract class YYAnchorEndLiveComponent : Component<MvpPresenter<MvpView>, MvpVi
         super.onViewCreated(view, savedInstanceState)
         activity?.let { activity ->
             viewModule = ViewModelProviders.of(activity).get(YYAnchorLiveEndViewModule::class.java)
-            viewModule?.liveEndData?.observe(this, Observer<YYAnchorLiveEndData> { it ->
-                if (it != null) {
+            viewModule?.liveEndData?.observe(this, Observer<YYAnchorLiveEndData> { liveEndData ->
+                if (liveEndData != null) {
                     // Fall back to the logged-in user's avatar when the live cover is empty
-                    Glide.with(this).load(it.cover.takeIf { it.isNotEmpty() } ?: (ICoreManagerBase.getUserCore().cacheLoginUserInfo?.iconUrl ?: "")).into(requireView().findViewById<ImageView>(R.id.iv_cover))
-                    requireView().findViewById<TextView>(R.id.tv_live_time).text = it.liveTime
-                    requireView().findViewById<TextView>(R.id.tv_popularity).text = it.onlineCount
-                    requireView().findViewById<TextView>(R.id.tv_fans_count).text = it.fansCount
-                    requireView().findViewById<TextView>(R.id.tv_blue_diamond).text = it.blueDiamondCount
+                    Glide.with(this).load(liveEndData.cover.takeIf { it.isNotEmpty() } ?: (ICoreManagerBase.getUserCore().cacheLoginUserInfo?.iconUrl ?: "")).into(requireView().findViewById<ImageView>(R.id.iv_cover))
+                    requireView().findViewById<TextView>(R.id.tv_live_time).text = liveEndData.liveTime
+                    requireView().findViewById<TextView>(R.id.tv_popularity).text = liveEndData.onlineCount
+                    requireView().findViewById<TextView>(R.id.tv_fans_count).text = liveEndData.fansCount
+                    requireView().findViewById<TextView>(R.id.tv_blue_diamond).text = liveEndData.blueDiamondCount
                 }
             })
             // The request is made after the observer is registered, so its result reaches the
